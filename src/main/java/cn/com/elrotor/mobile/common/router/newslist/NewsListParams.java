@@ -1,0 +1,6 @@
+package cn.com.elrotor.mobile.common.router.newslist;
+
+public class NewsListParams {
+
+    public String columnId;
+}
